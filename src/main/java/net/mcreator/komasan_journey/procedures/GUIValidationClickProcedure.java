@@ -3,6 +3,7 @@ package net.mcreator.komasan_journey.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.komasan_journey.KomasanJourneyMod;
 import net.mcreator.komasan_journey.init.KomasanJourneyModItems;
 import net.mcreator.komasan_journey.init.KomasanJourneyModMobEffects;
 import net.mcreator.komasan_journey.network.KomasanJourneyModVariables;
@@ -34,12 +35,16 @@ public class GUIValidationClickProcedure {
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == KomasanJourneyModItems.HUNGRAMPS_MEDAL.get()) {
 			// The cooldown flag lives in map-wide saved variables, so every player and the
-			// HUNGRAMPS, HIGH_GNOMEY and NOKO medals share it; using one locks all three. Nothing
-			// here sets it back to 0.
+			// HUNGRAMPS, HIGH_GNOMEY and NOKO medals share it; using one locks all three until
+			// the queued work sets it back to 0, 6000 ticks (5 minutes) later.
 			if (KomasanJourneyModVariables.MapVariables.get(world).cooldown == 0) {
 				KomasanJourneyModVariables.MapVariables.get(world).cooldown = 1;
 				// Synced right after setting so clients see the new flag value.
 				KomasanJourneyModVariables.MapVariables.get(world).syncData(world);
+				KomasanJourneyMod.queueServerWork(6000, () -> {
+					KomasanJourneyModVariables.MapVariables.get(world).cooldown = 0;
+					KomasanJourneyModVariables.MapVariables.get(world).syncData(world);
+				});
 				if (entity instanceof LivingEntity _entity) {
 					// The effect is added only on the server side of the level. 3600 ticks is 3
 					// minutes at 20 ticks per second.
@@ -59,6 +64,10 @@ public class GUIValidationClickProcedure {
 			if (KomasanJourneyModVariables.MapVariables.get(world).cooldown == 0) {
 				KomasanJourneyModVariables.MapVariables.get(world).cooldown = 1;
 				KomasanJourneyModVariables.MapVariables.get(world).syncData(world);
+				KomasanJourneyMod.queueServerWork(6000, () -> {
+					KomasanJourneyModVariables.MapVariables.get(world).cooldown = 0;
+					KomasanJourneyModVariables.MapVariables.get(world).syncData(world);
+				});
 				if (entity instanceof LivingEntity _entity) {
 					// 99999999 ticks is about 57.9 days at 20 ticks per second, so in practice the
 					// effect does not run out.
@@ -78,6 +87,10 @@ public class GUIValidationClickProcedure {
 			if (KomasanJourneyModVariables.MapVariables.get(world).cooldown_15sec == 0) {
 				KomasanJourneyModVariables.MapVariables.get(world).cooldown_15sec = 1;
 				KomasanJourneyModVariables.MapVariables.get(world).syncData(world);
+				KomasanJourneyMod.queueServerWork(300, () -> {
+					KomasanJourneyModVariables.MapVariables.get(world).cooldown_15sec = 0;
+					KomasanJourneyModVariables.MapVariables.get(world).syncData(world);
+				});
 				// The command runs only on a ServerLevel, from the clicked position, with
 				// permission level 4, which is high enough for the weather command.
 				if (world instanceof ServerLevel _level)
@@ -94,6 +107,10 @@ public class GUIValidationClickProcedure {
 			if (KomasanJourneyModVariables.MapVariables.get(world).cooldown_15sec == 0) {
 				KomasanJourneyModVariables.MapVariables.get(world).cooldown_15sec = 1;
 				KomasanJourneyModVariables.MapVariables.get(world).syncData(world);
+				KomasanJourneyMod.queueServerWork(300, () -> {
+					KomasanJourneyModVariables.MapVariables.get(world).cooldown_15sec = 0;
+					KomasanJourneyModVariables.MapVariables.get(world).syncData(world);
+				});
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 							_level.m_7654_(), null).m_81324_(), "weather rain");
@@ -108,6 +125,10 @@ public class GUIValidationClickProcedure {
 			if (KomasanJourneyModVariables.MapVariables.get(world).cooldown == 0) {
 				KomasanJourneyModVariables.MapVariables.get(world).cooldown = 1;
 				KomasanJourneyModVariables.MapVariables.get(world).syncData(world);
+				KomasanJourneyMod.queueServerWork(6000, () -> {
+					KomasanJourneyModVariables.MapVariables.get(world).cooldown = 0;
+					KomasanJourneyModVariables.MapVariables.get(world).syncData(world);
+				});
 				if (entity instanceof LivingEntity _entity) {
 					// Amplifier 1 means level II of the effect, lasting 3 minutes.
 					if (!_entity.m_9236_().m_5776_())

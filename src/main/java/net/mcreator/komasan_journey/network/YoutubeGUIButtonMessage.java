@@ -1,0 +1,69 @@
+package net.mcreator.komasan_journey.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.komasan_journey.KomasanJourneyMod;
+import net.mcreator.komasan_journey.procedures.BluekiteProcedure;
+import net.mcreator.komasan_journey.procedures.OpenYoKaiPadProcedure;
+import net.mcreator.komasan_journey.procedures.PixelfoxProcedure;
+import net.mcreator.komasan_journey.procedures.RedmapleProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class YoutubeGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public YoutubeGUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public YoutubeGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(YoutubeGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(YoutubeGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenYoKaiPadProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			PixelfoxProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			BluekiteProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			RedmapleProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		KomasanJourneyMod.addNetworkMessage(YoutubeGUIButtonMessage.class, YoutubeGUIButtonMessage::buffer, YoutubeGUIButtonMessage::new, YoutubeGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.nbt;
+
+public interface Tag extends java.io.Serializable {
+	Tag m_6426_();
+}
