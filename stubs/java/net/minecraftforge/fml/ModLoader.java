@@ -38,7 +38,7 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (ClassPath.ClassInfo info : ClassPath.from(loader).getAllClasses())
-			if (info.url().toString().startsWith(root)) {
+			if (String.valueOf(loader.getResource(info.getResourceName())).startsWith(root)) {
 				Class<?> c = Class.forName(info.getName(), false, loader);
 				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 					c.getDeclaredConstructor().newInstance();
