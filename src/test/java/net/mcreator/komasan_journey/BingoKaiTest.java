@@ -38,5 +38,11 @@ class BingoKaiTest {
 		assertEquals(2, play.countOfTag("bingo_kai_balls"));
 		assertEquals(1, play.count("komasan_journey:five_star_coin"));
 		assertFalse(play.game.player.m_21023_(KomasanJourneyModMobEffects.ONEMORETURN.get()));
+		// with the last coin, one pull only: the effect waits for the next coin
+		play.run("place bingo_kai_phases_1 1 64 2");
+		play.game.player.m_7292_(new MobEffectInstance(KomasanJourneyModMobEffects.ONEMORETURN.get(), 100, 0));
+		assertTrue(play.run("click 1 64 2", "show").contains("block komasan_journey:bingo_kai_phases_2[facing=north] at 1 64 2"));
+		assertEquals(3, play.countOfTag("bingo_kai_balls"));
+		assertTrue(play.game.player.m_21023_(KomasanJourneyModMobEffects.ONEMORETURN.get()));
 	}
 }

@@ -28,8 +28,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BingoKaiThirdProcedure {
 	/**
 	 * Runs one pull of the machine: a random ball for one five-star coin, then the block moves to
-	 * BINGO_KAI_EMPTY. A player holding ONEMORETURN pulls a second time, which leaves the block at
-	 * PHASES_3.
+	 * BINGO_KAI_EMPTY. A player under ONEMORETURN with a coin left in hand pulls a second time, which
+	 * leaves the block at PHASES_3.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -83,10 +83,10 @@ public class BingoKaiThirdProcedure {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("komasan_journey:bingo_kai_manivelle")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			// ONEMORETURN is used up here and grants a second pull: another ball and another coin
-			// taken. The block is then set to PHASES_3, copying properties from the EMPTY state
-			// written just above.
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KomasanJourneyModMobEffects.ONEMORETURN.get())) {
+			// With a coin still in hand, ONEMORETURN is used up here and grants a second pull: another
+			// ball and another coin taken. The block is then set to PHASES_3, copying properties from
+			// the EMPTY state written just above.
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KomasanJourneyModMobEffects.ONEMORETURN.get()) && _livEnt.m_21205_().m_41720_() == KomasanJourneyModItems.FIVE_STAR_COIN.get()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(KomasanJourneyModMobEffects.ONEMORETURN.get());
 				if (entity instanceof Player _player) {
