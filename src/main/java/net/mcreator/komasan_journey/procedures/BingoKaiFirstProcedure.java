@@ -9,7 +9,6 @@ import net.mcreator.komasan_journey.init.KomasanJourneyModItems;
 import net.mcreator.komasan_journey.init.KomasanJourneyModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.RandomSource;
@@ -41,7 +40,7 @@ public class BingoKaiFirstProcedure {
 			if (entity instanceof Player _player) {
 				// If the forge:bingo_kai_balls tag has no elements, orElseGet falls back to
 				// Items.f_41852_, so the constructor never receives null.
-				ItemStack _setstack = new ItemStack((net.minecraft.world.level.ItemLike) ForgeRegistries.ITEMS.tags()
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags()
 						.getTag(ItemTags.create(new ResourceLocation("forge:bingo_kai_balls"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))
 						.m_41777_();
 				// Exactly one ball per pull.
@@ -50,10 +49,10 @@ public class BingoKaiFirstProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _ist = new ItemStack((net.minecraft.world.level.ItemLike) KomasanJourneyModItems.FIVE_STAR_COIN.get());
+				ItemStack _ist = new ItemStack(KomasanJourneyModItems.FIVE_STAR_COIN.get());
 				// Takes at most one coin, matching on the item alone, so coins with other stack
 				// data still count. The ball has already been handed out at this point.
-				_player.m_150109_().m_36022_(p -> _ist.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -77,10 +76,10 @@ public class BingoKaiFirstProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("komasan_journey:bingo_kai_manivelle")), SoundSource.NEUTRAL, 1,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("komasan_journey:bingo_kai_manivelle")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("komasan_journey:bingo_kai_manivelle")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("komasan_journey:bingo_kai_manivelle")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// With a coin still in hand, ONEMORETURN is used up here and grants a second pull: another
@@ -90,15 +89,15 @@ public class BingoKaiFirstProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(KomasanJourneyModMobEffects.ONEMORETURN.get());
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((net.minecraft.world.level.ItemLike) ForgeRegistries.ITEMS.tags()
+					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags()
 							.getTag(ItemTags.create(new ResourceLocation("forge:bingo_kai_balls"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))
 							.m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _ist = new ItemStack((net.minecraft.world.level.ItemLike) KomasanJourneyModItems.FIVE_STAR_COIN.get());
-					_player.m_150109_().m_36022_(p -> _ist.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					ItemStack _ist = new ItemStack(KomasanJourneyModItems.FIVE_STAR_COIN.get());
+					_player.m_150109_().m_36022_(p -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -120,10 +119,10 @@ public class BingoKaiFirstProcedure {
 				// The sound plays once more for the second pull.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("komasan_journey:bingo_kai_manivelle")), SoundSource.NEUTRAL, 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("komasan_journey:bingo_kai_manivelle")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("komasan_journey:bingo_kai_manivelle")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("komasan_journey:bingo_kai_manivelle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

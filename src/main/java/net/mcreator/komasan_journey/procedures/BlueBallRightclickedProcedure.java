@@ -21,15 +21,15 @@ public class BlueBallRightclickedProcedure {
 			return;
 		double Random = 0;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((net.minecraft.world.level.ItemLike) ForgeRegistries.ITEMS.tags()
+			ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags()
 					.getTag(ItemTags.create(new ResourceLocation("forge:blue_ball"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _ist = new ItemStack((net.minecraft.world.level.ItemLike) KomasanJourneyModItems.BLUE_BALL.get());
+			ItemStack _ist = new ItemStack(KomasanJourneyModItems.BLUE_BALL.get());
 			// Takes at most one, matched on the item alone, after the reward is given.
-			_player.m_150109_().m_36022_(p -> _ist.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,10 +16,10 @@ public class MirapoTeleportProcedure {
 		entity.m_6021_(convert(guistate, "text:X"), convert(guistate, "text:Y"), convert(guistate, "text:Z"));
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("komasan_journey:mirapo_portal")),
+				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("komasan_journey:mirapo_portal")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("komasan_journey:mirapo_portal")), SoundSource.NEUTRAL, 1, 1,
+				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("komasan_journey:mirapo_portal")), SoundSource.NEUTRAL, 1, 1,
 						false);
 			}
 		}
