@@ -33,7 +33,6 @@ public class BingoKaiSecondProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
 		// Everything below runs only when this item is FIVE_STAR_COIN. An entity that is not a
 		// LivingEntity is compared through ItemStack.f_41583_ instead.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KomasanJourneyModItems.FIVE_STAR_COIN.get()) {

@@ -19,7 +19,6 @@ public class BlueBallRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags()
 					.getTag(ItemTags.create(new ResourceLocation("forge:blue_ball"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)).m_41777_();

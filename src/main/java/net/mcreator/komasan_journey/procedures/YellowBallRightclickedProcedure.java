@@ -18,7 +18,6 @@ public class YellowBallRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
 		if (entity instanceof Player _player) {
 			// If the tag has no entries, the fallback item is used instead of failing. The count
 			// is set to 1, so exactly one item is given.
