@@ -21,8 +21,8 @@ public class GrayBallRightclickedProcedure {
 		if (entity instanceof Player _player) {
 			// If the tag has no entries, the fallback item is used, so an empty tag does not fail.
 			// The count is set to 1, so exactly one item is given.
-			ItemStack _setstack = (new ItemStack((ForgeRegistries.ITEMS.tags()                    .getTag(ItemTags.create(new ResourceLocation("forge:gray_ball"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Items.f_41852_))).m_41777_());
+			ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags()
+					.getTag(ItemTags.create(new ResourceLocation("forge:gray_ball"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)).m_41777_();
 			_setstack.m_41764_(1);
 			// Given before the ball is removed. With a full inventory the item is dropped near the
 			// player.

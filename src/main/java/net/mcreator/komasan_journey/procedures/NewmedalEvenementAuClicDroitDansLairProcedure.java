@@ -21,13 +21,13 @@ public class NewmedalEvenementAuClicDroitDansLairProcedure {
 		if (entity instanceof Player _player) {
 			// An empty tag falls back to a default item instead of failing. The count is forced to
 			// 1, so exactly one item is given.
-			ItemStack _setstack = (new ItemStack((ForgeRegistries.ITEMS.tags()                    .getTag(ItemTags.create(new ResourceLocation("forge:medal"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))).m_41777_());
+			ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags()
+					.getTag(ItemTags.create(new ResourceLocation("forge:medal"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)).m_41777_();
 			_setstack.m_41764_(1);
 			// Given before removal. If there is no room, the item is dropped near the player.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(p -> new ItemStack(KomasanJourneyModItems.NEWMEDAL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-
 	}
 }

@@ -21,8 +21,8 @@ public class RedBallRightclickedProcedure {
 		if (entity instanceof Player _player) {
 			// An empty tag falls back to a default item instead of failing. The count is forced to
 			// 1, so exactly one item is given.
-			ItemStack _setstack = (new ItemStack((ForgeRegistries.ITEMS.tags()                    .getTag(ItemTags.create(new ResourceLocation("forge:red_ball"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)))
-					.m_41777_());
+			ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags()
+					.getTag(ItemTags.create(new ResourceLocation("forge:red_ball"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)).m_41777_();
 			_setstack.m_41764_(1);
 			// Given before removal. If there is no room, the item is dropped near the player.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

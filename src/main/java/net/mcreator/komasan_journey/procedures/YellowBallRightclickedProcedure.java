@@ -21,8 +21,8 @@ public class YellowBallRightclickedProcedure {
 		if (entity instanceof Player _player) {
 			// If the tag has no entries, the fallback item is used instead of failing. The count
 			// is set to 1, so exactly one item is given.
-			ItemStack _setstack = (new ItemStack((ForgeRegistries.ITEMS.tags()                    .getTag(ItemTags.create(new ResourceLocation("forge:yellow_ball"))).getRandomElement(RandomSource.m_216327_())
-					.orElseGet(() -> Items.f_41852_))).m_41777_());
+			ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags()
+					.getTag(ItemTags.create(new ResourceLocation("forge:yellow_ball"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)).m_41777_();
 			_setstack.m_41764_(1);
 			// Given before the ball is removed. With a full inventory the item is dropped near the
 			// player.
@@ -30,6 +30,5 @@ public class YellowBallRightclickedProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(p -> new ItemStack(KomasanJourneyModItems.YELLOW_BALL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-
 	}
 }
